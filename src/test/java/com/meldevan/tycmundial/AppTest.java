@@ -38,9 +38,9 @@ public class AppTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(field.getName(), res.getResourceEntryName(id));
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         String name = field.getName();
+        assertEquals(name, res.getResourceEntryName(id));
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         if (type == R.string.class && name.equals(name.toUpperCase())) {
           assertEquals(name, BuildConfig.class.getField(name).get(null), res.getString(id));
         }
